@@ -1,8 +1,7 @@
 package com.android.devicediagnostics;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 public final class Protos$BatteryInfo extends GeneratedMessageLite {
@@ -35,7 +34,7 @@ public final class Protos$BatteryInfo extends GeneratedMessageLite {
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // Dispatch on the ordinal of the requested operation.
     switch (method.ordinal()) {
       case 3: {
@@ -70,7 +69,7 @@ public final class Protos$BatteryInfo extends GeneratedMessageLite {
           synchronized (Protos$BatteryInfo.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -91,7 +90,7 @@ public final class Protos$BatteryInfo extends GeneratedMessageLite {
       Protos$BatteryInfo.class, defaultInstance);
   }
 
-  public static Protos$BatteryInfo parseFrom(byte[] data) {
+  public static Protos$BatteryInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (Protos$BatteryInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 

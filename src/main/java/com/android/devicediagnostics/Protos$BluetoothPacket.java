@@ -1,8 +1,7 @@
 package com.android.devicediagnostics;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 public final class Protos$BluetoothPacket extends GeneratedMessageLite {
@@ -23,7 +22,7 @@ public final class Protos$BluetoothPacket extends GeneratedMessageLite {
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
-  public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // Dispatch on the ordinal of the requested operation.
     switch (method.ordinal()) {
       case 3: {
@@ -54,7 +53,7 @@ public final class Protos$BluetoothPacket extends GeneratedMessageLite {
           synchronized (Protos$BluetoothPacket.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -75,7 +74,7 @@ public final class Protos$BluetoothPacket extends GeneratedMessageLite {
       Protos$BluetoothPacket.class, defaultInstance);
   }
 
-  public static Protos$BluetoothPacket parseFrom(byte[] data) {
+  public static Protos$BluetoothPacket parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (Protos$BluetoothPacket) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -132,7 +131,7 @@ public final class Protos$BluetoothPacket extends GeneratedMessageLite {
 
   public final void setCommand() {
     payloadCase_ = 4;
-    payload_ = Protos$PacketCommand.COMMAND_ACK.value;
+    payload_ = Protos$PacketCommand.COMMAND_ACK.getNumber();
 
   }
 

@@ -3,6 +3,7 @@ package com.android.devicediagnostics;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -234,7 +235,7 @@ public final class Protos$DeviceReport extends GeneratedMessageLite implements M
         AbstractMessageLite.addAll(iterable, this.cameras_);
     }
 
-    public static Protos$DeviceReport parseFrom(byte[] data) {
+    public static Protos$DeviceReport parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Protos$DeviceReport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
