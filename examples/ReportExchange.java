@@ -11,7 +11,7 @@ import java.util.Arrays;
 
 /** Builds a device report, sends it through a Bluetooth packet's bytes and reads it back. */
 public class ReportExchange {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws InvalidProtocolBufferException {
         Protos$BatteryInfo battery = new Protos$BatteryInfo();
         battery.setCycleCount(412);
         battery.setStateOfHealth(87);
@@ -43,26 +43,22 @@ public class ReportExchange {
         packet.setDeviceReport(report);
         byte[] bytes = packet.toByteArray();
 
-        try {
-            Protos$BluetoothPacket parsed = Protos$BluetoothPacket.parseFrom(bytes);
-            Protos$DeviceReport received = parsed.getDeviceReport();
-            System.out.println("packet of " + bytes.length + " bytes, payload " + parsed.getPayloadCase());
-            System.out.println("tests: screen " + received.getTests().getScreenTest()
-                    + ", touch " + received.getTests().getTouchTest());
-            System.out.println("battery: " + received.getBattery().getCycleCount() + " cycles, "
-                    + received.getBattery().getStateOfHealth() + "% health, serial "
-                    + received.getBattery().getSerial());
-            System.out.println("storage: " + received.getStorage().getUsefulLifetimeRemaining()
-                    + "% life left of " + received.getStorage().getCapacityBytes() + " bytes");
-            System.out.println("product: " + received.getProduct().getBrand() + " "
-                    + received.getProduct().getModel() + ", launch level " + received.getLaunchLevel());
-            System.out.println("attestation error: " + received.getAttestation().getError());
-            for (Object camera : received.getCamerasList()) {
-                System.out.println("camera: facing " + ((Protos$Camera) camera).getLensFacing()
-                        + ", " + ((Protos$Camera) camera).getNumPhysical() + " physical");
-            }
-        } catch (InvalidProtocolBufferException e) {
-            throw new IllegalStateException(e);
+        Protos$BluetoothPacket parsed = Protos$BluetoothPacket.parseFrom(bytes);
+        Protos$DeviceReport received = parsed.getDeviceReport();
+        System.out.println("packet of " + bytes.length + " bytes, payload " + parsed.getPayloadCase());
+        System.out.println("tests: screen " + received.getTests().getScreenTest()
+                + ", touch " + received.getTests().getTouchTest());
+        System.out.println("battery: " + received.getBattery().getCycleCount() + " cycles, "
+                + received.getBattery().getStateOfHealth() + "% health, serial "
+                + received.getBattery().getSerial());
+        System.out.println("storage: " + received.getStorage().getUsefulLifetimeRemaining()
+                + "% life left of " + received.getStorage().getCapacityBytes() + " bytes");
+        System.out.println("product: " + received.getProduct().getBrand() + " "
+                + received.getProduct().getModel() + ", launch level " + received.getLaunchLevel());
+        System.out.println("attestation error: " + received.getAttestation().getError());
+        for (Object camera : received.getCamerasList()) {
+            System.out.println("camera: facing " + ((Protos$Camera) camera).getLensFacing()
+                    + ", " + ((Protos$Camera) camera).getNumPhysical() + " physical");
         }
 
         try {
