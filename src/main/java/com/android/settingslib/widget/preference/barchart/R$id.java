@@ -13,5 +13,5 @@ public abstract class R$id {
     public static final int bar_view2 = 2131361932;
     public static final int bar_view3 = 2131361933;
     public static final int bar_view4 = 2131361934;
-    public static final int icon_view = 2131362157;
+    public static final int icon_view = 2131362165;
 }
