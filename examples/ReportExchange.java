@@ -18,12 +18,12 @@ public class ReportExchange {
         battery.setSerial("BAT-0042");
         Protos$Camera back = new Protos$Camera();
         back.setLensFacing(1);
-        back.setNumPhysical$1(3);
+        back.setNumPhysical(3);
         Protos$Camera front = new Protos$Camera();
         front.setLensFacing(0);
-        front.setNumPhysical$1(1);
+        front.setNumPhysical(1);
         Protos$AttestationInfo attestation = new Protos$AttestationInfo();
-        attestation.setError$1("no attestation key");
+        attestation.setError("no attestation key");
 
         Protos$DeviceReport report = (Protos$DeviceReport) Protos$DeviceReport.newBuilder()
                 .setTests(Protos$TestResults.getDefaultInstance().toBuilder()

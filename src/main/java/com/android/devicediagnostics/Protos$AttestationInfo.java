@@ -79,7 +79,7 @@ public final class Protos$AttestationInfo extends GeneratedMessageLite {
     return certificates_;
   }
 
-  public final void setError$1(String value) {
+  public final void setError(String value) {
     value.getClass();
     error_ = value;
   }

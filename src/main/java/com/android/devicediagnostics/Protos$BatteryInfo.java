@@ -147,7 +147,7 @@ public final class Protos$BatteryInfo extends GeneratedMessageLite {
     cycleCount_ = value;
   }
 
-  public final void setPartStatus$1(String value) {
+  public final void setPartStatus(String value) {
     bitField0_ |= 0x00000008;
     partStatus_ = value;
   }

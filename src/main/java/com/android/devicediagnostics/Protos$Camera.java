@@ -86,7 +86,7 @@ public final class Protos$Camera extends GeneratedMessageLite {
     lensFacing_ = value;
   }
 
-  public final void setNumPhysical$1(int value) {
+  public final void setNumPhysical(int value) {
     numPhysical_ = value;
   }
 }

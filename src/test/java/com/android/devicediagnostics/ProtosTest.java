@@ -26,14 +26,14 @@ public class ProtosTest {
     private static Protos$Camera camera(int lensFacing, int numPhysical) {
         Protos$Camera camera = new Protos$Camera();
         camera.setLensFacing(lensFacing);
-        camera.setNumPhysical$1(numPhysical);
+        camera.setNumPhysical(numPhysical);
         return camera;
     }
 
     @Test
     public void reportRoundTripsEverySection() throws Exception {
         Protos$AttestationInfo attestation = new Protos$AttestationInfo();
-        attestation.setError$1("no key");
+        attestation.setError("no key");
         Protos$DeviceReport report = (Protos$DeviceReport) Protos$DeviceReport.newBuilder()
                 .setTests(Protos$TestResults.getDefaultInstance().toBuilder().setScreenTest(true).build())
                 .setBattery(battery())
