@@ -24,15 +24,14 @@ public final class Protos$AttestationInfo extends GeneratedMessageLite {
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-    // Dispatch on the ordinal of the requested operation.
-    switch (method.ordinal()) {
-      case 3: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new Protos$AttestationInfo();
       }
-      case 4: {
+      case NEW_BUILDER: {
         return new Protos$AttestationInfo$Builder(DEFAULT_INSTANCE);
       }
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
             "certificates_",
             "error_",
@@ -41,10 +40,10 @@ public final class Protos$AttestationInfo extends GeneratedMessageLite {
               "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\n\u0002Ȉ";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 6: {
+      case GET_PARSER: {
         Parser parser = PARSER;
         if (parser == null) {
           synchronized (Protos$AttestationInfo.class) {
@@ -57,7 +56,7 @@ public final class Protos$AttestationInfo extends GeneratedMessageLite {
         }
         return parser;
       }
-      case 0: {
+      case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
       }
     }

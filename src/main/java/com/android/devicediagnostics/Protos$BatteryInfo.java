@@ -35,15 +35,14 @@ public final class Protos$BatteryInfo extends GeneratedMessageLite {
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-    // Dispatch on the ordinal of the requested operation.
-    switch (method.ordinal()) {
-      case 3: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new Protos$BatteryInfo();
       }
-      case 4: {
+      case NEW_BUILDER: {
         return new Protos$BatteryInfo$Builder(DEFAULT_INSTANCE);
       }
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
             "bitField0_",
             "cycleCount_",
@@ -60,10 +59,10 @@ public final class Protos$BatteryInfo extends GeneratedMessageLite {
               + "\u1002\u0005";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 6: {
+      case GET_PARSER: {
         Parser parser = PARSER;
         if (parser == null) {
           synchronized (Protos$BatteryInfo.class) {
@@ -76,7 +75,7 @@ public final class Protos$BatteryInfo extends GeneratedMessageLite {
         }
         return parser;
       }
-      case 0: {
+      case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
       }
     }

@@ -23,15 +23,14 @@ public final class Protos$BluetoothPacket extends GeneratedMessageLite {
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-    // Dispatch on the ordinal of the requested operation.
-    switch (method.ordinal()) {
-      case 3: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new Protos$BluetoothPacket();
       }
-      case 4: {
+      case NEW_BUILDER: {
         return new Protos$BluetoothPacket$Builder(DEFAULT_INSTANCE);
       }
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
             "payload_",
             "payloadCase_",
@@ -44,10 +43,10 @@ public final class Protos$BluetoothPacket extends GeneratedMessageLite {
               + "\u0004?\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 6: {
+      case GET_PARSER: {
         Parser parser = PARSER;
         if (parser == null) {
           synchronized (Protos$BluetoothPacket.class) {
@@ -60,7 +59,7 @@ public final class Protos$BluetoothPacket extends GeneratedMessageLite {
         }
         return parser;
       }
-      case 0: {
+      case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
       }
     }

@@ -20,15 +20,14 @@ public final class Protos$Camera extends GeneratedMessageLite {
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-    // Dispatch on the ordinal of the requested operation.
-    switch (method.ordinal()) {
-      case 3: {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
         return new Protos$Camera();
       }
-      case 4: {
+      case NEW_BUILDER: {
         return new Protos$Camera$Builder(DEFAULT_INSTANCE);
       }
-      case 2: {
+      case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
             "bitField0_",
             "numPhysical_",
@@ -39,10 +38,10 @@ public final class Protos$Camera extends GeneratedMessageLite {
               + "\u1004\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
-      case 5: {
+      case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
       }
-      case 6: {
+      case GET_PARSER: {
         Parser parser = PARSER;
         if (parser == null) {
           synchronized (Protos$Camera.class) {
@@ -55,7 +54,7 @@ public final class Protos$Camera extends GeneratedMessageLite {
         }
         return parser;
       }
-      case 0: {
+      case GET_MEMOIZED_IS_INITIALIZED: {
         return (byte) 1;
       }
     }
