@@ -78,7 +78,7 @@ public final class Protos$BluetoothPacket extends GeneratedMessageLite {
   }
 
   public final Protos$PacketCommand getCommand() {
-    if (payloadCase_ == 4) {
+    if (payloadCase_ == COMMAND_FIELD_NUMBER) {
       if (((Integer) payload_).intValue() == 0) {
         return Protos$PacketCommand.COMMAND_ACK;
       }
@@ -91,14 +91,14 @@ public final class Protos$BluetoothPacket extends GeneratedMessageLite {
   }
 
   public final boolean hasTrustedDeviceInfo() {
-    if (payloadCase_ == 2) {
+    if (payloadCase_ == TRUSTED_DEVICE_INFO_FIELD_NUMBER) {
       return true;
     }
     return false;
   }
 
   public final Protos$DeviceReport getDeviceReport() {
-    if (payloadCase_ == 3) {
+    if (payloadCase_ == DEVICE_REPORT_FIELD_NUMBER) {
        return (Protos$DeviceReport) payload_;
     }
     return Protos$DeviceReport.getDefaultInstance();
@@ -107,29 +107,29 @@ public final class Protos$BluetoothPacket extends GeneratedMessageLite {
   public final Protos$BluetoothPacket$PayloadCase getPayloadCase() {
         switch(payloadCase_) {
             case 0: return Protos$BluetoothPacket$PayloadCase.PAYLOAD_NOT_SET;
-            case 2: return Protos$BluetoothPacket$PayloadCase.TRUSTED_DEVICE_INFO;
-            case 3: return Protos$BluetoothPacket$PayloadCase.DEVICE_REPORT;
-            case 4: return Protos$BluetoothPacket$PayloadCase.COMMAND;
+            case TRUSTED_DEVICE_INFO_FIELD_NUMBER: return Protos$BluetoothPacket$PayloadCase.TRUSTED_DEVICE_INFO;
+            case DEVICE_REPORT_FIELD_NUMBER: return Protos$BluetoothPacket$PayloadCase.DEVICE_REPORT;
+            case COMMAND_FIELD_NUMBER: return Protos$BluetoothPacket$PayloadCase.COMMAND;
             default: return null;
         }
   }
 
   public final Protos$TrustedDeviceInfo getTrustedDeviceInfo() {
-    if (payloadCase_ == 2) {
+    if (payloadCase_ == TRUSTED_DEVICE_INFO_FIELD_NUMBER) {
        return (Protos$TrustedDeviceInfo) payload_;
     }
     return Protos$TrustedDeviceInfo.getDefaultInstance();
   }
 
   public final boolean hasDeviceReport() {
-    if (payloadCase_ == 3) {
+    if (payloadCase_ == DEVICE_REPORT_FIELD_NUMBER) {
       return true;
     }
     return false;
   }
 
   public final void setCommand() {
-    payloadCase_ = 4;
+    payloadCase_ = COMMAND_FIELD_NUMBER;
     payload_ = Protos$PacketCommand.COMMAND_ACK.getNumber();
 
   }
@@ -140,11 +140,11 @@ public final class Protos$BluetoothPacket extends GeneratedMessageLite {
 
   public final void setDeviceReport(Protos$DeviceReport value) {
     payload_ = value;
-    payloadCase_ = 3;
+    payloadCase_ = DEVICE_REPORT_FIELD_NUMBER;
   }
 
   public final void setTrustedDeviceInfo(Protos$TrustedDeviceInfo value) {
     payload_ = value;
-    payloadCase_ = 2;
+    payloadCase_ = TRUSTED_DEVICE_INFO_FIELD_NUMBER;
   }
 }
