@@ -48,11 +48,11 @@ public final class Protos$DeviceReport extends GeneratedMessageLite implements M
     }
 
     public Protos$TestResults getTests() {
-        Protos$TestResults tests_ = this.tests_;
-        if (tests_ == null) {
-            tests_ = Protos$TestResults.getDefaultInstance();
+        Protos$TestResults tests = this.tests_;
+        if (tests == null) {
+            tests = Protos$TestResults.getDefaultInstance();
         }
-        return tests_;
+        return tests;
     }
 
     private void setTests(Protos$TestResults tests) {
